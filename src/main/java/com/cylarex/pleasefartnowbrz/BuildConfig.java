@@ -1,0 +1,5 @@
+package com.cylarex.pleasefartnowbrz;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+}
