@@ -83,8 +83,8 @@ public class Main extends Activity implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		// Every case stops the current clip if one is playing, then replaces the player with a new
-		// one for its own clip, so only one clip plays at a time. Each name passed to
+		// Every case stops the current clip if one is playing, then releases the player and replaces
+		// it with a new one for its own clip, so only one clip plays at a time. Each name passed to
 		// getIdentifier must match a file in res/raw, because a name with no match yields 0.
 		switch (v.getId()) {
 		case R.id.imageButton1:
@@ -92,10 +92,12 @@ public class Main extends Activity implements View.OnClickListener {
 				mPlayer.stop();
 			
 				int resID = getResources().getIdentifier("asmaradana", "raw",getPackageName());
+				mPlayer.release();
 				mPlayer = MediaPlayer.create(this, resID);
 				mPlayer.start();	
 			} else {
 				int resID = getResources().getIdentifier("asmaradana", "raw",getPackageName());
+				mPlayer.release();
 				mPlayer = MediaPlayer.create(this, resID);
 				mPlayer.start();
 			}
@@ -105,10 +107,12 @@ public class Main extends Activity implements View.OnClickListener {
 				mPlayer.stop();
 			
 				int resID = getResources().getIdentifier("dhandhanggula", "raw",getPackageName());
+				mPlayer.release();
 				mPlayer = MediaPlayer.create(this, resID);
 				mPlayer.start();	
 			} else {
 				int resID = getResources().getIdentifier("dhandhanggula", "raw",getPackageName());
+				mPlayer.release();
 				mPlayer = MediaPlayer.create(this, resID);
 				mPlayer.start();
 			}
@@ -118,10 +122,12 @@ public class Main extends Activity implements View.OnClickListener {
 				mPlayer.stop();
 			
 				int resID = getResources().getIdentifier("durma", "raw",getPackageName());
+				mPlayer.release();
 				mPlayer = MediaPlayer.create(this, resID);
 				mPlayer.start();	
 			} else {
 				int resID = getResources().getIdentifier("durma", "raw",getPackageName());
+				mPlayer.release();
 				mPlayer = MediaPlayer.create(this, resID);
 				mPlayer.start();
 			}
@@ -131,10 +137,12 @@ public class Main extends Activity implements View.OnClickListener {
 				mPlayer.stop();
 			
 				int resID = getResources().getIdentifier("kinanthi", "raw",getPackageName());
+				mPlayer.release();
 				mPlayer = MediaPlayer.create(this, resID);
 				mPlayer.start();	
 			} else {
 				int resID = getResources().getIdentifier("kinanthi", "raw",getPackageName());
+				mPlayer.release();
 				mPlayer = MediaPlayer.create(this, resID);
 				mPlayer.start();
 			}
@@ -144,10 +152,12 @@ public class Main extends Activity implements View.OnClickListener {
 				mPlayer.stop();
 			
 				int resID = getResources().getIdentifier("pangkur", "raw",getPackageName());
+				mPlayer.release();
 				mPlayer = MediaPlayer.create(this, resID);
 				mPlayer.start();	
 			} else {
 				int resID = getResources().getIdentifier("pangkur", "raw",getPackageName());
+				mPlayer.release();
 				mPlayer = MediaPlayer.create(this, resID);
 				mPlayer.start();
 			}
@@ -157,10 +167,12 @@ public class Main extends Activity implements View.OnClickListener {
 				mPlayer.stop();
 			
 				int resID = getResources().getIdentifier("pocung", "raw",getPackageName());
+				mPlayer.release();
 				mPlayer = MediaPlayer.create(this, resID);
 				mPlayer.start();	
 			} else {
 				int resID = getResources().getIdentifier("pocung", "raw",getPackageName());
+				mPlayer.release();
 				mPlayer = MediaPlayer.create(this, resID);
 				mPlayer.start();
 			}
@@ -174,12 +186,13 @@ public class Main extends Activity implements View.OnClickListener {
 	protected void onDestroy() {
 		super.onDestroy();
 		
-		// The player is stopped and cleared only if a clip is still playing when the activity
-		// ends.
+		// The player is stopped if a clip is still playing, then released and cleared when the
+		// activity ends.
 		if (mPlayer.isPlaying())
 		{
 			mPlayer.stop();
-			mPlayer = null;
 		}
+		mPlayer.release();
+		mPlayer = null;
 	}
 }

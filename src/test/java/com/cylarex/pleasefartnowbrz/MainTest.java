@@ -37,13 +37,15 @@ public class MainTest {
 
     @Test
     public void eachPressStopsThePlayingClipAndPlaysItsOwn() {
+        ShadowMediaPlayer idle = lastPlayer();
         controller.get().findViewById(R.id.imageButton1).performClick();
+        assertEquals(State.END, idle.getState());
         ShadowMediaPlayer first = lastPlayer();
         assertEquals(R.raw.asmaradana, first.getSourceResId());
         assertEquals(State.STARTED, first.getState());
 
         controller.get().findViewById(R.id.imageButton2).performClick();
-        assertEquals(State.STOPPED, first.getState());
+        assertEquals(State.END, first.getState());
         assertEquals(R.raw.dhandhanggula, lastPlayer().getSourceResId());
         assertEquals(State.STARTED, lastPlayer().getState());
     }
@@ -56,12 +58,19 @@ public class MainTest {
     }
 
     @Test
-    public void destroyStopsThePlayingClip() {
+    public void destroyReleasesThePlayingClip() {
         controller.get().findViewById(R.id.imageButton6).performClick();
         ShadowMediaPlayer playing = lastPlayer();
         assertEquals(R.raw.pocung, playing.getSourceResId());
 
         controller.destroy();
-        assertEquals(State.STOPPED, playing.getState());
+        assertEquals(State.END, playing.getState());
+    }
+
+    @Test
+    public void destroyReleasesAnIdlePlayer() {
+        ShadowMediaPlayer idle = lastPlayer();
+        controller.destroy();
+        assertEquals(State.END, idle.getState());
     }
 }
