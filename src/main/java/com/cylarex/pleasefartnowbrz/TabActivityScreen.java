@@ -18,22 +18,22 @@ public class TabActivityScreen extends TabActivity {
 	    getResources();    
 	    TabHost tabHost = getTabHost();
 	    
-	    Intent intentAndroid = new Intent().setClass(this, Main.class);		
-	    TabHost.TabSpec tabSpecAndroid = tabHost			
+	    Intent intentMain = new Intent().setClass(this, Main.class);		
+	    TabHost.TabSpec tabSpecMain = tabHost			
 	    		.newTabSpec("Main")			
-	    		.setContent(intentAndroid)					
+	    		.setContent(intentMain)					
 	    		.setIndicator("Home")			
-	    		.setContent(intentAndroid);          		
+	    		.setContent(intentMain);          		
 	    		
-	    		Intent intentApple = new Intent().setClass(this, InfoScreen.class);
+	    		Intent intentInfo = new Intent().setClass(this, InfoScreen.class);
 	    
-        TabHost.TabSpec tabSpecApple = tabHost
+        TabHost.TabSpec tabSpecInfo = tabHost
             .newTabSpec("Info")          
             .setIndicator("Info")          
-            .setContent(intentApple);
+            .setContent(intentInfo);
 	    
-	    tabHost.addTab(tabSpecAndroid);
-	    tabHost.addTab(tabSpecApple);	    
+	    tabHost.addTab(tabSpecMain);
+	    tabHost.addTab(tabSpecInfo);	    
 
 	    // Tab indicator views exist only after addTab, so this must follow it. The height is in
 	    // pixels.
