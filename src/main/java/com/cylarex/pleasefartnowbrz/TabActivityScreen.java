@@ -15,13 +15,11 @@ public class TabActivityScreen extends TabActivity {
 		super.onCreate(savedInstanceState);		
 	    setContentView(R.layout.tab_layout); 
 	        
-	    getResources();    
 	    TabHost tabHost = getTabHost();
 	    
 	    Intent intentMain = new Intent().setClass(this, Main.class);		
 	    TabHost.TabSpec tabSpecMain = tabHost			
 	    		.newTabSpec("Main")			
-	    		.setContent(intentMain)					
 	    		.setIndicator("Home")			
 	    		.setContent(intentMain);          		
 	    		
