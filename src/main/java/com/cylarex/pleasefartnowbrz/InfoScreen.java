@@ -32,10 +32,10 @@ public class InfoScreen extends Activity implements View.OnClickListener {
 		revmob = RevMob.start(this);
 		revmob.showFullscreen(this);
 		
-		adViewInfo = (AdView) findViewById(R.id.adViewInfo);
-		adViewTopInfo = (AdView) findViewById(R.id.adViewTopInfo);
+		adViewInfo = findViewById(R.id.adViewInfo);
+		adViewTopInfo = findViewById(R.id.adViewTopInfo);
 		
-		sendWebBtn = (Button) findViewById(R.id.sendWebBtn);
+		sendWebBtn = findViewById(R.id.sendWebBtn);
 		
 		sendWebBtn.setOnClickListener(this);
 		

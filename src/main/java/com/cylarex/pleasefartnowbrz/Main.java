@@ -41,8 +41,8 @@ public class Main extends Activity implements View.OnClickListener {
 		// layout.
 		initUi();
 		
-		adView = (AdView) findViewById(R.id.adView);
-		adViewTop = (AdView) findViewById(R.id.adViewTop);
+		adView = findViewById(R.id.adView);
+		adViewTop = findViewById(R.id.adViewTop);
 		
 		// One request object serves both banners.
 		adRequest = new AdRequest();
@@ -66,12 +66,12 @@ public class Main extends Activity implements View.OnClickListener {
 		// been created.
 		mPlayer = new MediaPlayer();
 		
-		btnOne = (ImageButton) findViewById( R.id.imageButton1 );
-		btnTwo = (ImageButton) findViewById( R.id.imageButton2 );
-		btnThree = (ImageButton) findViewById( R.id.imageButton3 );
-		btnFour = (ImageButton) findViewById( R.id.imageButton4 );
-		btnFive = (ImageButton) findViewById( R.id.imageButton5 );
-		btnSix = (ImageButton) findViewById( R.id.imageButton6 );
+		btnOne = findViewById( R.id.imageButton1 );
+		btnTwo = findViewById( R.id.imageButton2 );
+		btnThree = findViewById( R.id.imageButton3 );
+		btnFour = findViewById( R.id.imageButton4 );
+		btnFive = findViewById( R.id.imageButton5 );
+		btnSix = findViewById( R.id.imageButton6 );
 		
 		btnOne.setOnClickListener(this);
 		btnTwo.setOnClickListener(this);
